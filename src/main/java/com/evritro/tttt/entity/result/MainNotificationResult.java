@@ -1,0 +1,7 @@
+package com.evritro.tttt.entity.result;
+
+/**
+ * 通知（IMeView的约定）
+ */
+public class MainNotificationResult extends BaseResult {
+}
