@@ -13,6 +13,9 @@ import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -26,6 +29,7 @@ import stubs.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestSupport {
     protected StubServer stub;
+    private MockWebServer server;
 
     @Before
     public void startStub() throws IOException {
@@ -34,8 +38,22 @@ public abstract class AppTestSupport {
     }
 
     @After
-    public void stopStub() {
+    public void stopServers() throws IOException {
         stub.stop();
+        if (server != null) {
+            server.shutdown();
+        }
+    }
+
+    /** Points the app at a server that gives these answers in turn, in place of the stub. */
+    protected MockWebServer answering(String... bodies) throws IOException {
+        server = new MockWebServer();
+        for (String body : bodies) {
+            server.enqueue(new MockResponse().setBody(body));
+        }
+        server.start();
+        Constant.Base_Url = server.url("/").toString();
+        return server;
     }
 
     /** ButterKnife drops clicks until the main looper has run once after the last one. */

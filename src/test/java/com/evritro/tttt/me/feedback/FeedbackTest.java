@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import com.evritro.tttt.AppTestSupport;
 import com.evritro.tttt.R;
-import com.evritro.tttt.base.Constant;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -26,9 +25,6 @@ import java.io.IOException;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,17 +107,13 @@ public class FeedbackTest extends AppTestSupport {
 
     @Test
     public void refusedFeedbackKeepsTheScreenAndItsInput() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":429,\"message\":\"提交太频繁\"}"));
-        server.start();
-        Constant.Base_Url = server.url("/").toString();
+        answering("{\"code\":429,\"message\":\"提交太频繁\"}");
         pick(R.id.iv_first_picture, 0, picture());
         submitText("还是闪退");
         waitUntil(() -> "提交太频繁".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_first_delete).getVisibility());
         assertEquals("还是闪退", ((EditText) activity.findViewById(R.id.et_desc)).getText().toString());
-        server.shutdown();
     }
 
     @Test

@@ -7,10 +7,6 @@ import android.widget.TextView;
 
 import com.evritro.tttt.AppTestSupport;
 import com.evritro.tttt.R;
-import com.evritro.tttt.base.Constant;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -37,13 +33,10 @@ public class DescInfoTest extends AppTestSupport {
 
     @Test
     public void refusedOrBrokenAnswerKeepsTheOldContent() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":200,\"data\":{\"totalDesc\":2,\"validDesc\":1,"
-                + "\"items\":[{\"nickName\":\"甲\",\"valid\":true},{\"nickName\":\"乙\"}]}}"));
-        server.enqueue(new MockResponse().setBody("{\"code\":500,\"message\":\"服务器繁忙\"}"));
-        server.enqueue(new MockResponse().setBody("<html>"));
-        server.start();
-        Constant.Base_Url = server.url("/").toString();
+        answering("{\"code\":200,\"data\":{\"totalDesc\":2,\"validDesc\":1,"
+                        + "\"items\":[{\"nickName\":\"甲\",\"valid\":true},{\"nickName\":\"乙\"}]}}",
+                "{\"code\":500,\"message\":\"服务器繁忙\"}",
+                "<html>");
         DescInfoActivity activity = Robolectric.setupActivity(DescInfoActivity.class);
         waitUntil(() -> !text(activity, R.id.tv_total_desc_count).isEmpty());
 
@@ -55,6 +48,5 @@ public class DescInfoTest extends AppTestSupport {
         assertEquals("2", text(activity, R.id.tv_total_desc_count));
         assertEquals("1", text(activity, R.id.tv_valid_desc_count));
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recy_record)).getAdapter().getItemCount());
-        server.shutdown();
     }
 }

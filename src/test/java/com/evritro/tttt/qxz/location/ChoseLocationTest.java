@@ -8,10 +8,8 @@ import android.widget.TextView;
 
 import com.evritro.tttt.AppTestSupport;
 import com.evritro.tttt.R;
-import com.evritro.tttt.base.Constant;
 import com.evritro.tttt.entity.event.ChangeLocalEvent;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -57,12 +55,9 @@ public class ChoseLocationTest extends AppTestSupport {
 
     @Test
     public void regionWithSubsSendsNothingAndRefusedUpdateStays() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":200,\"data\":{\"current\":{\"name\":\"北京\"},\"all\":["
-                + "{\"name\":\"广东\",\"uri\":\"gd\",\"subs\":[{\"name\":\"广州\",\"uri\":\"gd/gz\"}]},{\"name\":\"上海\",\"uri\":\"sh\"}]}}"));
-        server.enqueue(new MockResponse().setBody("{\"code\":400,\"message\":\"未知地区\"}"));
-        server.start();
-        Constant.Base_Url = server.url("/").toString();
+        MockWebServer server = answering("{\"code\":200,\"data\":{\"current\":{\"name\":\"北京\"},\"all\":["
+                        + "{\"name\":\"广东\",\"uri\":\"gd\",\"subs\":[{\"name\":\"广州\",\"uri\":\"gd/gz\"}]},{\"name\":\"上海\",\"uri\":\"sh\"}]}}",
+                "{\"code\":400,\"message\":\"未知地区\"}");
         ChoseLocationActivity activity = openLoaded();
 
         click(row(list(activity), 0));
@@ -72,6 +67,5 @@ public class ChoseLocationTest extends AppTestSupport {
         server.takeRequest();
         assertEquals("uri=sh", server.takeRequest().getBody().readUtf8());
         assertEquals(2, server.getRequestCount());
-        server.shutdown();
     }
 }
