@@ -261,7 +261,7 @@ public class FeedBackActivity extends BaseActivity implements IFeedbackView {
     void submit() {
         String desc = metDesc.getText().toString();
         // There are always three entries. An empty slot sends "". A filled slot whose encoding
-        // fails also sends "", but it is not counted in size.
+        // fails stops the submit with a toast.
         String[] pictures = new String[3];//要提交的图片，空图片提交空字符串
         int size = 0;//记录图片集合为空图片的数量
         for (int i = 0; i < mivPictures.length; i++) {
@@ -269,6 +269,10 @@ public class FeedBackActivity extends BaseActivity implements IFeedbackView {
                 //设置了图片
                 Uri uri = (Uri) mivPictures[i].getTag();
                 String pictureBase64 = getPictureBase64(uri);
+                if (TextUtils.isEmpty(pictureBase64)) {
+                    showToast("图片读取失败，请重新选择");
+                    return;
+                }
                 pictures[i] = pictureBase64;
             } else {
                 pictures[i] = "";
@@ -301,7 +305,7 @@ public class FeedBackActivity extends BaseActivity implements IFeedbackView {
      * @return 获取失败返回空字符串
      */
     private String getPictureBase64(Uri uri) {
-        // A filled slot with no tag is sent as "".
+        // A filled slot with no tag gives "" too, which stops the submit.
         if (uri == null) {
             return "";
         }
