@@ -49,9 +49,9 @@ public class DescInfoRecordAdapter extends RecyclerView.Adapter<DescInfoRecordAd
 
         ViewHolder(View itemView) {
             super(itemView);
-            mtvNick = (TextView) itemView.findViewById(R.id.tv_nick);
-            mtvTime = (TextView) itemView.findViewById(R.id.tv_time);
-            mtvValid = (TextView) itemView.findViewById(R.id.tv_valid);
+            mtvNick = itemView.findViewById(R.id.tv_nick);
+            mtvTime = itemView.findViewById(R.id.tv_time);
+            mtvValid = itemView.findViewById(R.id.tv_valid);
         }
     }
 }

@@ -58,7 +58,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            mtvName = (TextView) itemView.findViewById(R.id.tv_name);
+            mtvName = itemView.findViewById(R.id.tv_name);
         }
     }
 }

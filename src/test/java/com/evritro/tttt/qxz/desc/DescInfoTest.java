@@ -25,7 +25,7 @@ public class DescInfoTest extends AppTestSupport {
         waitUntil(() -> !text(activity, R.id.tv_total_desc_count).isEmpty());
         assertEquals("3", text(activity, R.id.tv_total_desc_count));
         assertEquals("2", text(activity, R.id.tv_valid_desc_count));
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recy_record);
+        RecyclerView list = activity.findViewById(R.id.recy_record);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("小红", ((TextView) row(list, 1).findViewById(R.id.tv_nick)).getText().toString());
         assertEquals("未生效", ((TextView) row(list, 1).findViewById(R.id.tv_valid)).getText().toString());

@@ -28,13 +28,13 @@ public class ChoseLocationTest extends AppTestSupport {
 
     private static ChoseLocationActivity openLoaded() throws InterruptedException {
         ChoseLocationActivity activity = Robolectric.setupActivity(ChoseLocationActivity.class);
-        TextView current = (TextView) activity.findViewById(R.id.tv_current_city);
+        TextView current = activity.findViewById(R.id.tv_current_city);
         waitUntil(() -> current.getText().length() > 0);
         return activity;
     }
 
     private static RecyclerView list(ChoseLocationActivity activity) {
-        return (RecyclerView) activity.findViewById(R.id.rcy_content);
+        return activity.findViewById(R.id.rcy_content);
     }
 
     @Test
